@@ -1,0 +1,6 @@
+// Stands in for Minecraft's EntityLivingBase.
+package unnamed;
+
+public class EntityLivingBase extends Entity
+{
+}

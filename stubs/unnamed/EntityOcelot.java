@@ -1,0 +1,6 @@
+// Stands in for Minecraft's EntityOcelot.
+package unnamed;
+
+public class EntityOcelot extends EntityLivingBase
+{
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's EnumFacing.
+package unnamed;
+
+public enum EnumFacing
+{
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's MapColor.
+package unnamed;
+
+public class MapColor
+{
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's WorldGenWaterlily.
+package unnamed;
+
+public class WorldGenWaterlily extends WorldGenerator
+{
+    public WorldGenWaterlily()
+    {
+        super(Blocks.waterlily.getDefaultState());
+    }
+}
