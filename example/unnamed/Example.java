@@ -12,7 +12,7 @@ import java.util.function.BiConsumer;
  */
 public class Example
 {
-    private static final BlockPos TNT = new BlockPos(0, 64, 0);
+    private static final BlockPos POS = new BlockPos(0, 64, 0);
     private static final IBlockState TNT_STATE = Blocks.tnt.getDefaultState();
     private static final Map<Object, String> NAMES = new LinkedHashMap<Object, String>();
     private static long seed;
@@ -51,15 +51,15 @@ public class Example
         }
 
         System.out.println("\n== TNT ==");
-        tnt("placed", null, (world, player) -> Blocks.tnt.onBlockAdded(world, TNT, TNT_STATE));
+        tnt("placed", null, (world, player) -> Blocks.tnt.onBlockAdded(world, POS, TNT_STATE));
         tnt("right-click, flint and steel", new ItemStack(Items.flint_and_steel, 1, 0), Example::rightClick);
         tnt("right-click, survival, 2 fire charges", new ItemStack(Items.fire_charge, 2, 0), Example::rightClick);
         tnt("right-click, coal", new ItemStack(Items.coal, 1, 0), Example::rightClick);
-        tnt("neighbour change, not powered", null, (world, player) -> Blocks.tnt.neighborChanged(world, TNT, TNT_STATE, Blocks.stone));
+        tnt("neighbour change, not powered", null, (world, player) -> Blocks.tnt.neighborChanged(world, POS, TNT_STATE, Blocks.stone));
         tnt("neighbour change, powered", null, (world, player) ->
         {
-            world.poweredBlocks.add(TNT);
-            Blocks.tnt.neighborChanged(world, TNT, TNT_STATE, Blocks.stone);
+            world.poweredBlocks.add(POS);
+            Blocks.tnt.neighborChanged(world, POS, TNT_STATE, Blocks.stone);
         });
         tnt("explosion placed by the player", null, (world, player) ->
         {
@@ -67,14 +67,14 @@ public class Example
 
             if (Blocks.tnt.canDropFromExplosion(explosion))
             {
-                Blocks.tnt.dropBlockAsItemWithChance(world, TNT, TNT_STATE, 1.0F, 0);
+                Blocks.tnt.dropBlockAsItemWithChance(world, POS, TNT_STATE, 1.0F, 0);
             }
 
-            world.setBlockToAir(TNT);
-            Blocks.tnt.onBlockDestroyedByExplosion(world, TNT, explosion);
+            world.setBlockToAir(POS);
+            Blocks.tnt.onBlockDestroyedByExplosion(world, POS, explosion);
         });
-        tnt("burning arrow", null, (world, player) -> Blocks.tnt.onEntityCollidedWithBlock(world, TNT, TNT_STATE, new EntityArrow(player, true)));
-        tnt("arrow not burning", null, (world, player) -> Blocks.tnt.onEntityCollidedWithBlock(world, TNT, TNT_STATE, new EntityArrow(player, false)));
+        tnt("burning arrow", null, (world, player) -> Blocks.tnt.onEntityCollidedWithBlock(world, POS, TNT_STATE, new EntityArrow(player, true)));
+        tnt("arrow not burning", null, (world, player) -> Blocks.tnt.onEntityCollidedWithBlock(world, POS, TNT_STATE, new EntityArrow(player, false)));
     }
 
     private static void decorate(String title, BiomeJungle biome, BlockPos pos)
@@ -103,8 +103,8 @@ public class Example
     private static void breakOre(World world, String name, Block ore, int fortune)
     {
         world.loadedEntityList.clear();
-        world.setBlockToAir(TNT);
-        ore.dropBlockAsItemWithChance(world, TNT, ore.getDefaultState(), 1.0F, fortune);
+        world.setBlockToAir(POS);
+        ore.dropBlockAsItemWithChance(world, POS, ore.getDefaultState(), 1.0F, fortune);
         Map<String, Integer> drops = new TreeMap<String, Integer>();
         int xp = 0;
 
@@ -126,13 +126,13 @@ public class Example
 
     private static void rightClick(World world, EntityPlayer player)
     {
-        System.out.println("  onBlockActivated returned " + Blocks.tnt.onBlockActivated(world, TNT, TNT_STATE, player, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+        System.out.println("  onBlockActivated returned " + Blocks.tnt.onBlockActivated(world, POS, TNT_STATE, player, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
     }
 
     private static void tnt(String title, ItemStack stack, BiConsumer<World, EntityPlayer> action)
     {
         World world = new World(seed, options);
-        world.setBlockState(TNT, TNT_STATE);
+        world.setBlockState(POS, TNT_STATE);
         System.out.println(title + ":");
         action.accept(world, new EntityPlayer(stack));
 
@@ -142,6 +142,6 @@ public class Example
             System.out.println("  primed TNT at " + primed.posX + ", " + primed.posY + ", " + primed.posZ + ", igniter " + (primed.getTntPlacedBy() == null ? "none" : "the player") + ", fuse " + primed.fuse);
         }
 
-        System.out.println("  primed TNT spawned " + world.loadedEntityList.size() + ", block now air " + world.isAirBlock(TNT) + ", sounds " + world.playedSounds + (stack == null ? "" : ", item damage " + stack.getItemDamage() + ", stack size " + stack.stackSize));
+        System.out.println("  primed TNT spawned " + world.loadedEntityList.size() + ", block now air " + world.isAirBlock(POS) + ", sounds " + world.playedSounds + (stack == null ? "" : ", item damage " + stack.getItemDamage() + ", stack size " + stack.stackSize));
     }
 }
