@@ -9,28 +9,28 @@ public class BiomeDecorator
     protected BlockPos origin;
     protected ChunkProviderSettings settings;
     protected WorldGenerator clayGen = new WorldGenClay(4);
-    protected WorldGenerator dirtGen = new WorldGenSand(Blocks.sand, 7);
+    protected WorldGenerator sandGen = new WorldGenSand(Blocks.sand, 7);
     protected WorldGenerator gravelGen = new WorldGenSand(Blocks.gravel, 6);
-    protected WorldGenerator coalGen;
-    protected WorldGenerator ironGen;
+    protected WorldGenerator dirtGen;
+    protected WorldGenerator gravelOreGen;
     protected WorldGenerator graniteGen;
     protected WorldGenerator dioriteGen;
     protected WorldGenerator andesiteGen;
-    protected WorldGenerator goldGen;
-    protected WorldGenerator redstoneGen;
+    protected WorldGenerator coalGen;
+    protected WorldGenerator ironGen;
     protected WorldGenerator antimatterGen;
 	protected WorldGenerator uraniumGen;
-	protected WorldGenerator lapisGen;
-	protected WorldGenerator emeraldGen;
+	protected WorldGenerator goldGen;
+	protected WorldGenerator redstoneGen;
     protected WorldGenerator diamondGen;
-	protected WorldGenerator quartzGen;
+	protected WorldGenerator lapisGen;
 
     protected WorldGenFlowers flowerGen = new WorldGenFlowers(Blocks.yellow_flower, BlockFlower.EnumFlowerType.DANDELION);
     protected WorldGenerator brownMushroomGen = new GeneratorBushFeature(Blocks.brown_mushroom);
     protected WorldGenerator redMushroomGen = new GeneratorBushFeature(Blocks.red_mushroom);
-    protected WorldGenerator cactusGen = new WorldGenBigMushroom();
+    protected WorldGenerator bigMushroomGen = new WorldGenBigMushroom();
     protected WorldGenerator reedGen = new WorldGenReed();
-    protected WorldGenerator pumpkinGen = new WorldGenCactus();
+    protected WorldGenerator cactusGen = new WorldGenCactus();
     protected WorldGenerator waterLilyGen = new WorldGenWaterlily();
 
     /**
@@ -43,16 +43,16 @@ public class BiomeDecorator
     protected int deadBushCount;
     protected int mushroomCount;
     protected int reedCount;
-    protected int pumpkinCount;
-    protected int gravelCount = 1;
-    protected int dirtCount = 3;
-    protected int clayCount = 1;
     protected int cactusCount;
+    protected int gravelCount = 1;
+    protected int sandCount = 3;
+    protected int clayCount = 1;
+    protected int bigMushroomCount;
 
     /**
      * enables the water and lava springs placed at the end of decoration
      */
-    public boolean generateOres = true;
+    public boolean generateSprings = true;
 
     public void decorate(World worldIn, Random random, BiomeGenBase p_180292_3_, BlockPos p_180292_4_)
     {
@@ -72,17 +72,17 @@ public class BiomeDecorator
 
             this.random = random;
             this.origin = p_180292_4_;
-            this.coalGen = new WorldGenMinable(Blocks.dirt.getDefaultState(), settings.dirtSize);
-            this.ironGen = new WorldGenMinable(Blocks.gravel.getDefaultState(), settings.gravelSize);
+            this.dirtGen = new WorldGenMinable(Blocks.dirt.getDefaultState(), settings.dirtSize);
+            this.gravelOreGen = new WorldGenMinable(Blocks.gravel.getDefaultState(), settings.gravelSize);
             this.graniteGen = new WorldGenMinable(Blocks.stone.getDefaultState().withProperty(BlockStone.VARIANT, BlockStone.EnumType.GRANITE), settings.graniteSize);
             this.dioriteGen = new WorldGenMinable(Blocks.stone.getDefaultState().withProperty(BlockStone.VARIANT, BlockStone.EnumType.DIORITE), settings.dioriteSize);
             this.andesiteGen = new WorldGenMinable(Blocks.stone.getDefaultState().withProperty(BlockStone.VARIANT, BlockStone.EnumType.ANDESITE), settings.andesiteSize);
-            this.goldGen = new WorldGenMinable(Blocks.coal_ore.getDefaultState(), settings.coalSize);
-            this.redstoneGen = new WorldGenMinable(Blocks.iron_ore.getDefaultState(), settings.ironSize);
-            this.lapisGen = new WorldGenMinable(Blocks.gold_ore.getDefaultState(), settings.goldSize);
-            this.emeraldGen = new WorldGenMinable(Blocks.redstone_ore.getDefaultState(), settings.redstoneSize);
+            this.coalGen = new WorldGenMinable(Blocks.coal_ore.getDefaultState(), settings.coalSize);
+            this.ironGen = new WorldGenMinable(Blocks.iron_ore.getDefaultState(), settings.ironSize);
+            this.goldGen = new WorldGenMinable(Blocks.gold_ore.getDefaultState(), settings.goldSize);
+            this.redstoneGen = new WorldGenMinable(Blocks.redstone_ore.getDefaultState(), settings.redstoneSize);
             this.diamondGen = new WorldGenMinable(Blocks.diamond_ore.getDefaultState(), settings.diamondSize);
-            this.quartzGen = new WorldGenMinable(Blocks.lapis_ore.getDefaultState(), settings.lapisSize);
+            this.lapisGen = new WorldGenMinable(Blocks.lapis_ore.getDefaultState(), settings.lapisSize);
             this.antimatterGen = new WorldGenMinable(Blocks.antimatter_ore.getDefaultState(), settings.antimatterSize);//antimatter
             this.uraniumGen = new WorldGenMinable(Blocks.uranium_ore.getDefaultState(), settings.uraniumSize);//uranium
 
@@ -101,11 +101,11 @@ public class BiomeDecorator
         int l;
         int i1;
 
-        for (i = 0; i < this.dirtCount; ++i)
+        for (i = 0; i < this.sandCount; ++i)
         {
             j = this.random.nextInt(16) + 8;
             k = this.random.nextInt(16) + 8;
-            this.dirtGen.generate(this.world, this.random, this.world.getTopSolidOrLiquidBlock(this.origin.add(j, 0, k)));
+            this.sandGen.generate(this.world, this.random, this.world.getTopSolidOrLiquidBlock(this.origin.add(j, 0, k)));
         }
 
         for (i = 0; i < this.clayCount; ++i)
@@ -142,11 +142,11 @@ public class BiomeDecorator
             }
         }
 
-        for (i = 0; i < this.cactusCount; ++i)
+        for (i = 0; i < this.bigMushroomCount; ++i)
         {
             j = this.random.nextInt(16) + 8;
             k = this.random.nextInt(16) + 8;
-            this.cactusGen.generate(this.world, this.random, this.world.getHeight(this.origin.add(j, 0, k)));
+            this.bigMushroomGen.generate(this.world, this.random, this.world.getHeight(this.origin.add(j, 0, k)));
         }
 
         for (i = 0; i < this.flowerCount; ++i)
@@ -312,7 +312,7 @@ public class BiomeDecorator
             }
         }
 
-        for (i = 0; i < this.pumpkinCount; ++i)
+        for (i = 0; i < this.cactusCount; ++i)
         {
             j = this.random.nextInt(16) + 8;
             k = this.random.nextInt(16) + 8;
@@ -321,11 +321,11 @@ public class BiomeDecorator
             if (l > 0)
             {
                 i1 = this.random.nextInt(l);
-                this.pumpkinGen.generate(this.world, this.random, this.origin.add(j, i1, k));
+                this.cactusGen.generate(this.world, this.random, this.origin.add(j, i1, k));
             }
         }
 
-        if (this.generateOres)
+        if (this.generateSprings)
         {
             for (i = 0; i < 50; ++i)
             {
@@ -388,17 +388,17 @@ public class BiomeDecorator
 
     protected void genOres()
     {
-        this.generateOreUniform(settings.dirtCount, this.coalGen, settings.dirtMinHeight, settings.dirtMaxHeight);
-        this.generateOreUniform(settings.gravelCount, this.ironGen, settings.gravelMinHeight, settings.gravelMaxHeight);
+        this.generateOreUniform(settings.dirtCount, this.dirtGen, settings.dirtMinHeight, settings.dirtMaxHeight);
+        this.generateOreUniform(settings.gravelCount, this.gravelOreGen, settings.gravelMinHeight, settings.gravelMaxHeight);
         this.generateOreUniform(settings.dioriteCount, this.dioriteGen, settings.dioriteMinHeight, settings.dioriteMaxHeight);
         this.generateOreUniform(settings.graniteCount, this.graniteGen, settings.graniteMinHeight, settings.graniteMaxHeight);
         this.generateOreUniform(settings.andesiteCount, this.andesiteGen, settings.andesiteMinHeight, settings.andesiteMaxHeight);
-        this.generateOreUniform(settings.coalCount, this.goldGen, settings.coalMinHeight, settings.coalMaxHeight);
-        this.generateOreUniform(settings.ironCount, this.redstoneGen, settings.ironMinHeight, settings.ironMaxHeight);
-        this.generateOreUniform(settings.goldCount, this.lapisGen, settings.goldMinHeight, settings.goldMaxHeight);
-        this.generateOreUniform(settings.redstoneCount, this.emeraldGen, settings.redstoneMinHeight, settings.redstoneMaxHeight);
+        this.generateOreUniform(settings.coalCount, this.coalGen, settings.coalMinHeight, settings.coalMaxHeight);
+        this.generateOreUniform(settings.ironCount, this.ironGen, settings.ironMinHeight, settings.ironMaxHeight);
+        this.generateOreUniform(settings.goldCount, this.goldGen, settings.goldMinHeight, settings.goldMaxHeight);
+        this.generateOreUniform(settings.redstoneCount, this.redstoneGen, settings.redstoneMinHeight, settings.redstoneMaxHeight);
         this.generateOreUniform(settings.diamondCount, this.diamondGen, settings.diamondMinHeight, settings.diamondMaxHeight);
-        this.generateOreGaussian(settings.lapisCount, this.quartzGen, settings.lapisCenterHeight, settings.lapisSpread);
+        this.generateOreGaussian(settings.lapisCount, this.lapisGen, settings.lapisCenterHeight, settings.lapisSpread);
         this.generateOreUniform(settings.antimatterCount, this.antimatterGen, settings.antimatterMinHeight, settings.antimatterMaxHeight);
         this.generateOreUniform(settings.uraniumCount, this.uraniumGen, settings.uraniumMinHeight, settings.uraniumMaxHeight);
 
