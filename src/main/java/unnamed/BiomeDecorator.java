@@ -54,7 +54,7 @@ public class BiomeDecorator
      */
     public boolean generateSprings = true;
 
-    public void decorate(World worldIn, Random random, BiomeGenBase p_180292_3_, BlockPos p_180292_4_)
+    public void decorate(World worldIn, Random random, BiomeGenBase biome, BlockPos pos)
     {
         if (this.world != null)
         {
@@ -71,7 +71,7 @@ public class BiomeDecorator
                 this.settings = ((ChunkProviderSettings.Factory)null).jsonToFactory("").build();
 
             this.random = random;
-            this.origin = p_180292_4_;
+            this.origin = pos;
             this.dirtGen = new WorldGenMinable(Blocks.dirt.getDefaultState(), settings.dirtSize);
             this.gravelOreGen = new WorldGenMinable(Blocks.gravel.getDefaultState(), settings.gravelSize);
             this.graniteGen = new WorldGenMinable(Blocks.stone.getDefaultState().withProperty(BlockStone.VARIANT, BlockStone.EnumType.GRANITE), settings.graniteSize);
@@ -86,7 +86,7 @@ public class BiomeDecorator
             this.antimatterGen = new WorldGenMinable(Blocks.antimatter_ore.getDefaultState(), settings.antimatterSize);//antimatter
             this.uraniumGen = new WorldGenMinable(Blocks.uranium_ore.getDefaultState(), settings.uraniumSize);//uranium
 
-            this.decorateChunk(p_180292_3_);
+            this.decorateChunk(biome);
             this.world = null;
             this.random = null;
         }
