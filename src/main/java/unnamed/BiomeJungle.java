@@ -6,18 +6,18 @@ import net.minecraft.entity.passive.EntityMob2a;
 
 public class BiomeJungle extends BiomeGenBase
 {
-    private boolean hasSwamp;
+    private boolean isEdge;
 
     private static final IBlockState jungleLog = Blocks.log.getDefaultState().withProperty(BlockOldLog.VARIANT, BlockPlanks.EnumType.JUNGLE);
     private static final IBlockState jungleLeaves = Blocks.leaves.getDefaultState().withProperty(BlockOldLeaf.VARIANT, BlockPlanks.EnumType.JUNGLE).withProperty(BlockLeaves.CHECK_DECAY, Boolean.valueOf(false));
     private static final IBlockState oakLeaves = Blocks.leaves.getDefaultState().withProperty(BlockOldLeaf.VARIANT, BlockPlanks.EnumType.OAK).withProperty(BlockLeaves.CHECK_DECAY, Boolean.valueOf(false));
 
-    public BiomeJungle(int p_i45379_1_, boolean p_i45379_2_)
+    public BiomeJungle(int id, boolean isEdge)
     {
-        super(p_i45379_1_);
-        this.hasSwamp = p_i45379_2_;
+        super(id);
+        this.isEdge = isEdge;
 
-        if (p_i45379_2_)
+        if (isEdge)
         {
             this.decorator.treeCount = 2;
         }
@@ -29,7 +29,7 @@ public class BiomeJungle extends BiomeGenBase
         this.decorator.grassCount = 25;
         this.decorator.flowerCount = 4;
 
-        if (!p_i45379_2_)
+        if (!isEdge)
         {
             this.creatureSpawns.add(new BiomeGenBase.SpawnListEntry(EntityOcelot.class, 2, 1, 1));
         }
@@ -41,7 +41,7 @@ public class BiomeJungle extends BiomeGenBase
     @Override
     public WorldGenAbstractTree getRandomTreeFeature(Random rand)
     {
-        return rand.nextInt(10) == 0 ? this.worldGeneratorBigTree : (rand.nextInt(2) == 0 ? (new WorldGenShrub(jungleLog, oakLeaves)) : (!this.hasSwamp && rand.nextInt(3) == 0 ? new WorldGenMegaJungle(false, 10, 20, jungleLog, jungleLeaves) : new WorldGenTrees(false, 4 + rand.nextInt(7), jungleLog, jungleLeaves, true)));
+        return rand.nextInt(10) == 0 ? this.worldGeneratorBigTree : (rand.nextInt(2) == 0 ? (new WorldGenShrub(jungleLog, oakLeaves)) : (!this.isEdge && rand.nextInt(3) == 0 ? new WorldGenMegaJungle(false, 10, 20, jungleLog, jungleLeaves) : new WorldGenTrees(false, 4 + rand.nextInt(7), jungleLog, jungleLeaves, true)));
     }
 
     @Override
