@@ -132,13 +132,13 @@ public class BiomeDecorator
         {
             k = this.random.nextInt(16) + 8;
             l = this.random.nextInt(16) + 8;
-            WorldGenAbstractTree WorldGenAbstractTree = biome.getRandomTreeFeature(this.random);
-            WorldGenAbstractTree.prepare();
+            WorldGenAbstractTree worldgenabstracttree = biome.getRandomTreeFeature(this.random);
+            worldgenabstracttree.prepare();
             BlockPos blockpos = this.world.getHeight(this.origin.add(k, 0, l));
 
-            if (WorldGenAbstractTree.generate(this.world, this.random, blockpos))
+            if (worldgenabstracttree.generate(this.world, this.random, blockpos))
             {
-                WorldGenAbstractTree.generateSaplings(this.world, this.random, blockpos);
+                worldgenabstracttree.generateSaplings(this.world, this.random, blockpos);
             }
         }
 

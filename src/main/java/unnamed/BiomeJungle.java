@@ -58,14 +58,13 @@ public class BiomeJungle extends BiomeGenBase
         int j = rand.nextInt(16) + 8;
         int k = rand.nextInt(worldIn.getHeight(pos.add(i, 0, j)).getY() * 2);
         (new WorldGenMelon()).generate(worldIn, rand, pos.add(i, k, j));
-        WorldGenVines WorldGenVines = new WorldGenVines();
+        WorldGenVines worldgenvines = new WorldGenVines();
 
         for (j = 0; j < 50; ++j)
         {
             k = rand.nextInt(16) + 8;
-            int l = 128;
             int i1 = rand.nextInt(16) + 8;
-            WorldGenVines.generate(worldIn, rand, pos.add(k, 128, i1));
+            worldgenvines.generate(worldIn, rand, pos.add(k, 128, i1));
         }
     }
 }

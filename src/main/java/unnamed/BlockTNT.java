@@ -44,9 +44,9 @@ public class BlockTNT extends Block
     {
         if (!worldIn.isRemote)
         {
-        	EntityTNTPrimed EntityTNTPrimed = new EntityTNTPrimed(worldIn, (double) ((float) pos.getX() + 0.5F), (double) pos.getY(), (double) ((float) pos.getZ() + 0.5F), explosionIn.getExplosivePlacedBy());
-            EntityTNTPrimed.fuse = worldIn.rand.nextInt(EntityTNTPrimed.fuse / 4) + EntityTNTPrimed.fuse / 8;
-            worldIn.spawnEntityInWorld(EntityTNTPrimed);
+        	EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(worldIn, (double) ((float) pos.getX() + 0.5F), (double) pos.getY(), (double) ((float) pos.getZ() + 0.5F), explosionIn.getExplosivePlacedBy());
+            entitytntprimed.fuse = worldIn.rand.nextInt(entitytntprimed.fuse / 4) + entitytntprimed.fuse / 8;
+            worldIn.spawnEntityInWorld(entitytntprimed);
         }
     }
 
@@ -96,9 +96,9 @@ public class BlockTNT extends Block
         {
             if (((Boolean)state.getValue(EXPLODE)).booleanValue())
             {
-            	EntityTNTPrimed EntityTNTPrimed = new EntityTNTPrimed(worldIn, (double) ((float) pos.getX() + 0.5F), (double) pos.getY(), (double) ((float) pos.getZ() + 0.5F), igniter);
-                worldIn.spawnEntityInWorld(EntityTNTPrimed);
-                worldIn.playSoundAtEntity(EntityTNTPrimed, "game.tnt.primed", 1.0F, 1.0F);
+            	EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(worldIn, (double) ((float) pos.getX() + 0.5F), (double) pos.getY(), (double) ((float) pos.getZ() + 0.5F), igniter);
+                worldIn.spawnEntityInWorld(entitytntprimed);
+                worldIn.playSoundAtEntity(entitytntprimed, "game.tnt.primed", 1.0F, 1.0F);
             }
         }
     }
@@ -111,12 +111,12 @@ public class BlockTNT extends Block
     {
         if (!worldIn.isRemote && entityIn instanceof EntityArrow)
         {
-            EntityArrow EntityArrow = (EntityArrow)entityIn;
+            EntityArrow entityarrow = (EntityArrow)entityIn;
 
-            if (EntityArrow.isBurning())
+            if (entityarrow.isBurning())
             {
                 IBlockState iblockstate = worldIn.getBlockState(pos).withProperty(EXPLODE, Boolean.valueOf(true));
-                this.explode(worldIn, pos, iblockstate, EntityArrow.shootingEntity instanceof EntityLivingBase ? (EntityLivingBase)EntityArrow.shootingEntity : null);
+                this.explode(worldIn, pos, iblockstate, entityarrow.shootingEntity instanceof EntityLivingBase ? (EntityLivingBase)entityarrow.shootingEntity : null);
                 worldIn.setBlockToAir(pos);
             }
         }
