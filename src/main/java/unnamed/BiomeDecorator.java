@@ -66,9 +66,9 @@ public class BiomeDecorator
             String s = worldIn.getWorldInfo().getGeneratorOptions();
 
             if (s != null)
-                this.settings = ((ChunkProviderSettings.Factory)null).jsonToFactory(s).build();
+                this.settings = ChunkProviderSettings.Factory.jsonToFactory(s).build();
             else
-                this.settings = ((ChunkProviderSettings.Factory)null).jsonToFactory("").build();
+                this.settings = ChunkProviderSettings.Factory.jsonToFactory("").build();
 
             this.random = random;
             this.origin = pos;
